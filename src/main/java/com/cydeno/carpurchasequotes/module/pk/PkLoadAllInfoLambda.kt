@@ -1,0 +1,31 @@
+package com.cydeno.carpurchasequotes.module.pk
+
+import com.welsalia.common.AhzyApplication
+import com.cydeno.carpurchasequotes.data.bean.AllInfoItem
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import core.AppProvider
+import json.AdapterFactory
+import store.HomeDataStore
+import java.io.InputStreamReader
+
+/**
+ * Reads all_info.json from the app assets and appends it to contents, then publishes the caller's
+ * list rather than the parsed one.
+ */
+internal suspend fun PkVm.loadAllInfo(list: List<AllInfoItem>): Unit {
+    val items = HomeDataStore.items
+    val str = InputStreamReader((AppProvider.appLazy.value as AhzyApplication).assets.open("all_info.json"))
+        .readText()
+    val adapter = Moshi.Builder().add(AdapterFactory()).build()
+        .adapter<List<AllInfoItem>>(
+            Types.newParameterizedType(
+                List::class.java,
+                AllInfoItem::class.java
+            )
+        )
+    // A JSON null body gives an empty list, so nothing is appended.
+    val parsed = adapter.fromJson(str) ?: emptyList()
+    contents.addAll(parsed)
+    allInfos.value = list
+}

@@ -1,0 +1,70 @@
+package com.cydeno.carpurchasequotes.module.serche
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.common.module.mine.vip.c_2
+import com.cydeno.carpurchasequotes.R
+import com.cydeno.carpurchasequotes.data.bean.Content
+import com.cydeno.carpurchasequotes.databinding.FragmentSearchBinding
+import com.cydeno.carpurchasequotes.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import util.ToastUtils
+
+/**
+ * 搜索页面
+ */
+class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
+    companion object {
+        const val DEFAULT_STATE = 0
+    }
+
+    override val vm: SearchVm by viewModel()
+
+    private val mAdapterItem by lazy {
+        object : CommonAdapter<Content>(
+            1, 19, 0, 472,
+            ListHelper.getSimpleItemCallback(),
+            c_2(this@SearchFragment, 1),
+            null
+        ) {
+            override fun i(): Int {
+                return R.layout.item_param
+            }
+        }
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = vm
+
+        binding.recyclerViewItem.adapter = mAdapterItem
+
+        // The observer is tied to the activity's lifecycle, not the fragment's, so it stays active
+        // while the activity lives.
+        vm.contents.observe(requireActivity()) {
+            // A null or empty result shows the empty view and a toast instead of the list.
+            if (vm.contents.value == null || vm.contents.value!!.isEmpty()) {
+                ToastUtils.showFragmentToast(this@SearchFragment, "暂没有数据")
+                binding.flEmpty.visibility =
+                    View.VISIBLE
+                binding.recyclerViewItem.visibility =
+                    View.GONE
+            } else {
+                binding.flEmpty.visibility =
+                    View.GONE
+                binding.recyclerViewItem.visibility =
+                    View.VISIBLE
+                // Submitting only in the non-empty branch leaves the previous items in the adapter
+                // while the empty view is shown.
+                mAdapterItem.submitList(vm.contents.value)
+
+            }
+        }
+    }
+}
