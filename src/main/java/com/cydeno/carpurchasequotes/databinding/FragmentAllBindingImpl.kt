@@ -20,7 +20,7 @@ import com.cydeno.carpurchasequotes.module.serche.SearchFragment
 import com.kwad.sdk.R
 import com.lzj.sidebar.SideBarLayout
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import toast.ToastUtils
+import util.toast
 
 /**
  * Data-binding implementation for the "all" fragment layout. Dirty bits: 0x4 marks the page
@@ -162,7 +162,7 @@ class FragmentAllBindingImpl : FragmentAllBinding {
             val value = this.value!!
             val activity: FragmentActivity = value.requireActivity()
             c_2.h(activity, "tab1_inter")
-            val bean: CarBean? = value.getViewModel().selectedCar.value
+            val bean: CarBean? = value.getViewModel().carBeanLiveData.value
             if (bean != null) {
                 // open the search page with the selected car
                 val activity1: FragmentActivity = value.requireActivity()
@@ -172,7 +172,7 @@ class FragmentAllBindingImpl : FragmentAllBinding {
             } else {
                 // Shown when no car is selected, so the search page is never opened without a
                 // "bean" extra.
-                ToastUtils.show(value, "\u51fa\u9519\u5566")
+                value.toast("\u51fa\u9519\u5566")
             }
         }
 

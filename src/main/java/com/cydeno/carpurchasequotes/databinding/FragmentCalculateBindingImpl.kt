@@ -226,7 +226,7 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding {
             // Updates the LiveData and the pager together, so the header styling and the visible
             // page stay on tab 0. Changing currentTab alone would restyle the header without
             // moving the pager.
-            value.viewModel.value.currentTab.value = 0
+            value.getViewModel().currentTab.value = 0
             (value.getBinding() as FragmentCalculateBinding).viewPager.currentItem = 0
         }
 
@@ -241,7 +241,7 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding {
         override fun onClick(arg0: View) {
             val value = this.value!!
             // Same as the full-pay listener but for tab index 1, which is the loan tab.
-            value.viewModel.value.currentTab.value = 1
+            value.getViewModel().currentTab.value = 1
             (value.getBinding() as FragmentCalculateBinding).viewPager.currentItem = 1
         }
 

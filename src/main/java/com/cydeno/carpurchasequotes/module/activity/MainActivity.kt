@@ -9,10 +9,10 @@ import com.welsalia.common.module.main.AhzyMainActivity
 import com.google.gson.internal.c_2
 import com.cydeno.carpurchasequotes.databinding.ActivityMainBinding
 
-import helper.AppProvider
 import helper.TabBottom
+import provider.AppProvider
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding>() {
     //viewModel

@@ -11,7 +11,7 @@ import com.cydeno.carpurchasequotes.data.bean.ItemHomeBean
 import com.cydeno.carpurchasequotes.databinding.FragmentAllBinding
 import com.cydeno.carpurchasequotes.module.base.MYBaseFragment
 import com.lzj.sidebar.SideBarSortView
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.toast
 
 /**

@@ -32,10 +32,10 @@ class AllVm(app: Application, val mainApi: CarApi) : MYBaseViewModel(app) {
     // Loads the car list, cached under "all_car"
     fun loadCarList() {
         // With CacheFirst under the key "all_car", a cached CarBean can be posted before the
-        // network result. Errors are only printed.
+        // network result. Errors show a toast.
         execute { mainApi.getCarContent() }
-            .onSuccess { carBeanLiveData.value = it }
+            .onSuccess { LoadCarContentSuspend(this, it) }
             .cache(CacheStrategy.CacheFirst, object : TypeToken<CarBean>() {}.type, "all_car")
-            .onError { it.printStackTrace() }
+            .onError { LoadCarErrorSuspend(this, it) }
     }
 }

@@ -12,14 +12,14 @@ import listener.OnItemClickListener
 import util.toast
 
 /**
- * One listener serves three screens. The type decides how the fragment and item are cast, so it
- * must match the screen that created the listener.
+ * One listener serves four screens. The type decides how the fragment and item are cast, so it
+ * must match the screen that created the listener; CAR takes any fragment.
  */
 class ItemClickDispatcher(private val fragment: MYBaseFragment<*, *>, private val type: Int) : OnItemClickListener<Any?> {
     override fun onItemClick(itemView: View, view: View, item: Any?) {
         when (type) {
             ALL -> allNavigator(fragment as AllFragment, item as ItemHomeBean)
-            CAR -> carShowNavigator(fragment as CarShowFragment, item as Content?)
+            CAR -> carShowNavigator(fragment, item as Content?)
             else -> showNavigator(fragment as ShowFragment, item as ContentInfo, view)
         }
     }
@@ -55,7 +55,10 @@ class ItemClickDispatcher(private val fragment: MYBaseFragment<*, *>, private va
 
     }
 
-    private fun carShowNavigator(fragment: CarShowFragment, item: Content?) {
+    /**
+     * Serves the car show and search screens: any fragment can open the detail screen.
+     */
+    private fun carShowNavigator(fragment: MYBaseFragment<*, *>, item: Content?) {
         ShowFragment.start(item?.id ?: 0, fragment.requireActivity())
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 suspend fun AllVm.LoadCarContentSuspend(coroutineScope: CoroutineScope, data: CarBean?) {
     carBeanLiveData.value = data
-    val size = data?.content?.size ?: 0
-    // With 5 entries in content this shows "共5款车型".
+    val size = data?.mContent?.size ?: 0
+    // With 5 entries in mContent this shows "共5款车型".
     typeLiveData.value = "共${size}款车型"
 }

@@ -7,5 +7,5 @@ import util.ToastUtils
  * The error is not inspected, so every failure shows the same toast.
  */
 suspend fun AllVm.LoadCarErrorSuspend(coroutineScope: CoroutineScope, error: Throwable) {
-    ToastUtils.show(context, "获取数据出错")
+    ToastUtils.show(app, "获取数据出错")
 }

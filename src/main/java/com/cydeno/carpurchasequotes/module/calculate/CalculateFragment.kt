@@ -19,12 +19,12 @@ class CalculateFragment : MYBaseFragment<FragmentCalculateBinding, CalculateView
 
     private val vm by viewModel<CalculateViewModel>()
 
-    override fun o() = vm
+    override fun getViewModel(): CalculateViewModel = vm
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        h().apply {
+        binding.apply {
             lifecycleOwner = this@CalculateFragment
             page = this@CalculateFragment
             vm = this@CalculateFragment.vm

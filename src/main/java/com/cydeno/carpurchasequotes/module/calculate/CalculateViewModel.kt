@@ -16,7 +16,7 @@ class CalculateViewModel(app: Application) : MYBaseViewModel(app) {
      * Bundle.getInt returns 0 when the key is missing, so this check only fails when intentData is
      * null.
      */
-    override fun h(intentData: Bundle?) {
+    override fun readArguments(intentData: Bundle?) {
         // the "flag" extra is read but its value is not kept
         if (intentData?.getInt("flag") != null) {
             intentData?.getInt("flag")!!

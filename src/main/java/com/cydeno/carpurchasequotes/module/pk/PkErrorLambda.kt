@@ -7,5 +7,5 @@ import util.ToastUtils
  */
 internal suspend fun PkVm.onError(e: Throwable): Unit {
     val app = app
-    ToastUtils.showToast(app, "哎哟，错了哦")
+    ToastUtils.show(app, "哎哟，错了哦")
 }

@@ -4,8 +4,8 @@ import com.welsalia.common.AhzyApplication
 import com.cydeno.carpurchasequotes.data.bean.AllInfoItem
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import core.AppProvider
-import json.AdapterFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import provider.AppProvider
 import store.HomeDataStore
 import java.io.InputStreamReader
 
@@ -17,7 +17,7 @@ internal suspend fun PkVm.loadAllInfo(list: List<AllInfoItem>): Unit {
     val items = HomeDataStore.items
     val str = InputStreamReader((AppProvider.appLazy.value as AhzyApplication).assets.open("all_info.json"))
         .readText()
-    val adapter = Moshi.Builder().add(AdapterFactory()).build()
+    val adapter = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
         .adapter<List<AllInfoItem>>(
             Types.newParameterizedType(
                 List::class.java,

@@ -5,13 +5,13 @@ import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.common.module.mine.vip.c_2
 import com.cydeno.carpurchasequotes.R
 import com.cydeno.carpurchasequotes.data.bean.Content
 import com.cydeno.carpurchasequotes.databinding.FragmentSearchBinding
+import com.cydeno.carpurchasequotes.module.all.ItemClickDispatcher
 import com.cydeno.carpurchasequotes.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.ToastUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.toast
 
 /**
  * 搜索页面
@@ -21,17 +21,18 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
         const val DEFAULT_STATE = 0
     }
 
-    override val vm: SearchVm by viewModel()
+    private val vm: SearchVm by viewModel()
+
+    override fun getViewModel(): SearchVm = vm
 
     private val mAdapterItem by lazy {
         object : CommonAdapter<Content>(
-            1, 19, 0, 472,
             ListHelper.getSimpleItemCallback(),
-            c_2(this@SearchFragment, 1),
-            null
+            ItemClickDispatcher(this@SearchFragment, ItemClickDispatcher.CAR),
+            19
         ) {
-            override fun i(): Int {
-                return R.layout.item_param
+            override fun getItemLayout(): Int {
+                return R.layout.item_search
             }
         }
     }
@@ -50,7 +51,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
         vm.contents.observe(requireActivity()) {
             // A null or empty result shows the empty view and a toast instead of the list.
             if (vm.contents.value == null || vm.contents.value!!.isEmpty()) {
-                ToastUtils.showFragmentToast(this@SearchFragment, "暂没有数据")
+                toast("暂没有数据")
                 binding.flEmpty.visibility =
                     View.VISIBLE
                 binding.recyclerViewItem.visibility =

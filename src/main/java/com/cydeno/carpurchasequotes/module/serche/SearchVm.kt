@@ -34,12 +34,12 @@ class SearchVm(app: Application, private val api: CarApi) : MYBaseViewModel(app)
                 .toMutableList()
             contents.value = list
         } else {
-            // Without a bean from initArgs no filtering happens and contents keeps its old value.
-            ToastUtils.showToast(app, "获取数据出错！")
+            // Without a bean from readArguments no filtering happens and contents keeps its old value.
+            ToastUtils.show(app, "获取数据出错！")
         }
     }
 
-    override fun initArgs(bundle: Bundle?) {
+    override fun readArguments(bundle: Bundle?) {
         // From API 33 the typed getSerializable overload is used; older versions need the untyped
         // call and a cast.
         val bean =

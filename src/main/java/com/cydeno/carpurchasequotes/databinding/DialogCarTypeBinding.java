@@ -1,0 +1,51 @@
+package com.cydeno.carpurchasequotes.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/** Data-binding base for the dialog_car_type layout, which has no views with ids and no variables. */
+public abstract class DialogCarTypeBinding extends ViewDataBinding {
+  public DialogCarTypeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogCarTypeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogCarTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogCarTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    return ViewDataBinding.<DialogCarTypeBinding>inflateInternal(inflater, com.cydeno.carpurchasequotes.R.layout.dialog_car_type, parent, attachToParent, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogCarTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogCarTypeBinding>inflateInternal(inflater, com.cydeno.carpurchasequotes.R.layout.dialog_car_type, null, false, component);
+  }
+
+  public static DialogCarTypeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogCarTypeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogCarTypeBinding)bind(component, view, com.cydeno.carpurchasequotes.R.layout.dialog_car_type);
+  }
+}

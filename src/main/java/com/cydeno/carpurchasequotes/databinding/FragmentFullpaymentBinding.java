@@ -1,0 +1,53 @@
+package com.cydeno.carpurchasequotes.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Data-binding base for the fragment_fullpayment layout.
+ */
+public abstract class FragmentFullpaymentBinding extends ViewDataBinding {
+  public FragmentFullpaymentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentFullpaymentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentFullpaymentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFullpaymentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    return ViewDataBinding.<FragmentFullpaymentBinding>inflateInternal(inflater, com.cydeno.carpurchasequotes.R.layout.fragment_fullpayment, parent, attachToParent, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFullpaymentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentFullpaymentBinding>inflateInternal(inflater, com.cydeno.carpurchasequotes.R.layout.fragment_fullpayment, null, false, component);
+  }
+
+  public static FragmentFullpaymentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentFullpaymentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentFullpaymentBinding)bind(component, view, com.cydeno.carpurchasequotes.R.layout.fragment_fullpayment);
+  }
+}

@@ -1,0 +1,53 @@
+package com.cydeno.carpurchasequotes.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Data-binding base for the fragment_loan layout.
+ */
+public abstract class FragmentLoanBinding extends ViewDataBinding {
+  public FragmentLoanBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentLoanBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentLoanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentLoanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    return ViewDataBinding.<FragmentLoanBinding>inflateInternal(inflater, com.cydeno.carpurchasequotes.R.layout.fragment_loan, parent, attachToParent, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentLoanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentLoanBinding>inflateInternal(inflater, com.cydeno.carpurchasequotes.R.layout.fragment_loan, null, false, component);
+  }
+
+  public static FragmentLoanBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentLoanBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentLoanBinding)bind(component, view, com.cydeno.carpurchasequotes.R.layout.fragment_loan);
+  }
+}

@@ -1,0 +1,74 @@
+package com.cydeno.carpurchasequotes.databinding
+
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import com.cydeno.carpurchasequotes.R
+import com.cydeno.carpurchasequotes.module.mine.MineFragment
+import com.cydeno.carpurchasequotes.module.mine.MineVm
+
+/**
+ * Binding for fragment_mine: its variables are stored only, no view depends on them.
+ */
+class FragmentMineBindingImpl : FragmentMineBinding {
+    private var mDirtyFlags = -1L
+
+    constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds))
+
+    private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : super(bindingComponent, root, 0, bindings[1] as TextView, bindings[2] as TextView) {
+        (bindings[0] as LinearLayout).tag = null
+        setRootTag(root)
+        invalidateAll()
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            return mDirtyFlags != 0L
+        }
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        when (variableId) {
+            29 -> setVm(variable as MineVm?)
+            21 -> setPage(variable as MineFragment?)
+            else -> return false
+        }
+        return true
+    }
+
+    override fun setVm(vm: MineVm?) {
+        mVm = vm
+    }
+
+    override fun setPage(page: MineFragment?) {
+        mPage = page
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L
+        }
+        requestRebind()
+    }
+
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = false
+
+    public override fun executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0L
+        }
+    }
+
+    companion object {
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        private val sViewsWithIds = SparseIntArray()
+
+        init {
+            sViewsWithIds.put(R.id.app_name, 1)
+            sViewsWithIds.put(R.id.version, 2)
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.cydeno.carpurchasequotes.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/** Data-binding base for the layout_toolbar layout, which has no views with ids and no variables. */
+public abstract class LayoutToolbarBinding extends ViewDataBinding {
+  public LayoutToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutToolbarBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutToolbarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutToolbarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    return ViewDataBinding.<LayoutToolbarBinding>inflateInternal(inflater, com.cydeno.carpurchasequotes.R.layout.layout_toolbar, parent, attachToParent, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutToolbarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutToolbarBinding>inflateInternal(inflater, com.cydeno.carpurchasequotes.R.layout.layout_toolbar, null, false, component);
+  }
+
+  public static LayoutToolbarBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutToolbarBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutToolbarBinding)bind(component, view, com.cydeno.carpurchasequotes.R.layout.layout_toolbar);
+  }
+}

@@ -1,0 +1,56 @@
+package com.cydeno.carpurchasequotes
+
+import android.os.Looper
+import com.cydeno.carpurchasequotes.module.activity.MainActivity
+import com.cydeno.carpurchasequotes.module.activity.SplashActivity
+import com.cydeno.carpurchasequotes.module.all.AllFragment
+import com.cydeno.carpurchasequotes.module.calculate.CalculateFragment
+import com.cydeno.carpurchasequotes.module.home.HomeFragment
+import com.welsalia.base.widget.tab.StableFragmentTabHost
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    @After
+    fun tearDown() = stopKoin()
+
+    /** The tab's view, as Robolectric's TabHost keeps it. */
+    private fun tab(tabHost: StableFragmentTabHost, index: Int) = shadowOf(tabHost).getSpecByTag(index.toString()).let { shadowOf(it).indicatorAsView }
+
+    @Test
+    fun splashGoesOnToMainWithFourTabsAndTabsShowTheirFragments() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val next = shadowOf(splash).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        assertTrue(splash.isFinishing)
+
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().visible().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val tabHost = main.findViewById<StableFragmentTabHost>(R.id.tabhost)!!
+        assertEquals(4, tabHost.mTabs.size)
+        assertTrue(main.supportFragmentManager.findFragmentByTag("0") is HomeFragment)
+        assertTrue(tab(tabHost, 0).isSelected)
+
+        tabHost.currentTab = 2
+        shadowOf(Looper.getMainLooper()).idle()
+        val calculate = main.supportFragmentManager.findFragmentByTag("2")
+        assertTrue(calculate is CalculateFragment && calculate.isVisible)
+        assertFalse(main.supportFragmentManager.findFragmentByTag("0")!!.isVisible)
+        assertTrue(tab(tabHost, 2).isSelected)
+        assertFalse(tab(tabHost, 0).isSelected)
+
+        tabHost.currentTab = 1
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(main.supportFragmentManager.findFragmentByTag("1") is AllFragment)
+    }
+}

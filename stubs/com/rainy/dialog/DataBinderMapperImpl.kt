@@ -1,0 +1,7 @@
+// Stand-in for the data-binding mapper of the library com.rainy.dialog (outside code that can't be had here): that
+// library's layouts are not part of this build, so it maps none.
+package com.rainy.dialog
+
+import com.welsalia.base.EmptyDataBinderMapper
+
+class DataBinderMapperImpl : EmptyDataBinderMapper()

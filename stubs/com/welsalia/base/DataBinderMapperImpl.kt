@@ -1,0 +1,6 @@
+// Stand-in for the data-binding mapper of the library com.welsalia.base (outside code that can't be had here): that
+// library's layouts are not part of this build, so it maps none.
+package com.welsalia.base
+
+
+class DataBinderMapperImpl : EmptyDataBinderMapper()
