@@ -61,6 +61,7 @@ class AllFragment : MYBaseFragment<FragmentAllBinding, AllVm>() {
         // The hot list comes from HomeDataStore rather than the network, so it fills before
         // loadCarList returns.
         hotAdapter.submitList(mViewModel.defaultCars)
+        binding.llHot.findViewById<RecyclerView>(com.cydeno.carpurchasequotes.R.id.rv_hot)!!.adapter = hotAdapter
 
         if (mViewModel.initial != null) {
             com.google.gson.internal.c_2.h(requireActivity(), "all_inter")
