@@ -3,18 +3,44 @@ package com.cydeno.carpurchasequotes.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cydeno.carpurchasequotes.module.pk.PkFragment;
 
 /**
- * Data-binding base for the fragment_pk layout.
+ * Data-binding base for the comparison screen: a back button and the parameters of the compared
+ * models.
  */
 public abstract class FragmentPkBinding extends ViewDataBinding {
-  public FragmentPkBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView back;
+
+  @NonNull
+  public final RecyclerView rvPk;
+
+  @Bindable
+  protected PkFragment mPage;
+
+  public FragmentPkBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView back,
+      RecyclerView rvPk) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.back = back;
+    this.rvPk = rvPk;
+  }
+
+  public abstract void setPage(@Nullable PkFragment page);
+
+  @Nullable
+  public PkFragment getPage() {
+    return mPage;
   }
 
   @NonNull

@@ -3,18 +3,61 @@ package com.cydeno.carpurchasequotes.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cydeno.carpurchasequotes.module.show.ShowFragment;
+import com.cydeno.carpurchasequotes.module.show.ShowVm;
 
 /**
- * Data-binding base for the fragment_show layout.
+ * Data-binding base for the detail screen: a back button, the series name as title and its
+ * models.
  */
 public abstract class FragmentShowBinding extends ViewDataBinding {
-  public FragmentShowBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView back;
+
+  @NonNull
+  public final RecyclerView rvShow;
+
+  @NonNull
+  public final TextView title;
+
+  @Bindable
+  protected ShowFragment mPage;
+
+  @Bindable
+  protected ShowVm mVm;
+
+  public FragmentShowBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView back,
+      RecyclerView rvShow,
+      TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.back = back;
+    this.rvShow = rvShow;
+    this.title = title;
+  }
+
+  public abstract void setPage(@Nullable ShowFragment page);
+
+  @Nullable
+  public ShowFragment getPage() {
+    return mPage;
+  }
+
+  public abstract void setVm(@Nullable ShowVm vm);
+
+  @Nullable
+  public ShowVm getVm() {
+    return mVm;
   }
 
   @NonNull

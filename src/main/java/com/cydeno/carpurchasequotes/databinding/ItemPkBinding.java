@@ -11,15 +11,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cydeno.carpurchasequotes.data.bean.AllInfoItem;
-import listener.OnItemClickListener;
 
 /**
- * Data-binding base for the item_pk list row.
+ * Data-binding base for one parameter of a compared model.
  */
 public abstract class ItemPkBinding extends ViewDataBinding {
-  @Bindable
-  protected OnItemClickListener mOnItemClick;
-
   @Bindable
   protected Integer mPosition;
 
@@ -28,13 +24,6 @@ public abstract class ItemPkBinding extends ViewDataBinding {
 
   public ItemPkBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-  }
-
-  public abstract void setOnItemClick(@Nullable OnItemClickListener onItemClick);
-
-  @Nullable
-  public OnItemClickListener getOnItemClick() {
-    return mOnItemClick;
   }
 
   public abstract void setPosition(@Nullable Integer position);

@@ -6,24 +6,24 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.cydeno.carpurchasequotes.data.bean.AllInfoItem
-import listener.OnItemClickListener
 
 /**
- * Bits: 0x1 onItemClick, 0x2 position, 0x4 viewModel, 0x8 a full rebind. A tap on the row goes to
- * onItemClick with the row's item.
+ * Bits: 0x1 position, 0x2 viewModel, 0x4 a full rebind. The row shows the parameter's name, its
+ * value and the code of its model.
  */
-class ItemPkBindingImpl : ItemPkBinding, View.OnClickListener {
+class ItemPkBindingImpl : ItemPkBinding {
     private var mDirtyFlags = -1L
-    private val mboundView0: LinearLayout
     private val mboundView1: TextView
     private val mboundView2: TextView
+    private val mboundView3: TextView
 
-    constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null))
+    constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null))
 
     private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : super(bindingComponent, root, 0) {
-        mboundView0 = (bindings[0] as LinearLayout).also { it.tag = null }
+        (bindings[0] as LinearLayout).tag = null
         mboundView1 = (bindings[1] as TextView).also { it.tag = null }
         mboundView2 = (bindings[2] as TextView).also { it.tag = null }
+        mboundView3 = (bindings[3] as TextView).also { it.tag = null }
         setRootTag(root)
         invalidateAll()
     }
@@ -36,21 +36,11 @@ class ItemPkBindingImpl : ItemPkBinding, View.OnClickListener {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            19 -> setOnItemClick(variable as OnItemClickListener<*>?)
             22 -> setPosition(variable as Int?)
             28 -> setViewModel(variable as AllInfoItem?)
             else -> return false
         }
         return true
-    }
-
-    override fun setOnItemClick(onItemClick: OnItemClickListener<*>?) {
-        mOnItemClick = onItemClick
-        synchronized(this) {
-            mDirtyFlags = mDirtyFlags or 0x1L
-        }
-        notifyPropertyChanged(19)
-        super.requestRebind()
     }
 
     override fun setPosition(position: Int?) {
@@ -60,7 +50,7 @@ class ItemPkBindingImpl : ItemPkBinding, View.OnClickListener {
     override fun setViewModel(viewModel: AllInfoItem?) {
         mViewModel = viewModel
         synchronized(this) {
-            mDirtyFlags = mDirtyFlags or 0x4L
+            mDirtyFlags = mDirtyFlags or 0x2L
         }
         notifyPropertyChanged(28)
         super.requestRebind()
@@ -68,7 +58,7 @@ class ItemPkBindingImpl : ItemPkBinding, View.OnClickListener {
 
     override fun invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x8L
+            mDirtyFlags = 0x4L
         }
         requestRebind()
     }
@@ -82,17 +72,10 @@ class ItemPkBindingImpl : ItemPkBinding, View.OnClickListener {
             mDirtyFlags = 0L
         }
         val viewModel = mViewModel
-        if (dirtyFlags and 0xCL != 0L) {
+        if (dirtyFlags and 0x6L != 0L) {
             TextViewBindingAdapter.setText(mboundView1, viewModel?.let { it.name })
             TextViewBindingAdapter.setText(mboundView2, viewModel?.let { it.value })
+            TextViewBindingAdapter.setText(mboundView3, viewModel?.let { it.code })
         }
-        if (dirtyFlags and 0x9L != 0L) {
-            mboundView0.setOnClickListener(if (mOnItemClick == null) null else this)
-        }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun onClick(view: View) {
-        (mOnItemClick as OnItemClickListener<Any?>?)?.onItemClick(root, view, mViewModel)
     }
 }

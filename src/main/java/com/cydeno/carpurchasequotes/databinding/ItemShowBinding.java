@@ -3,6 +3,7 @@ package com.cydeno.carpurchasequotes.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,9 +15,13 @@ import com.cydeno.carpurchasequotes.data.bean.ContentInfo;
 import listener.OnItemClickListener;
 
 /**
- * Data-binding base for the item_show list row.
+ * Data-binding base for a model on the detail screen: its texts, whether it is selected, and the
+ * comparison button.
  */
 public abstract class ItemShowBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout content;
+
   @Bindable
   protected OnItemClickListener mOnItemClick;
 
@@ -26,8 +31,10 @@ public abstract class ItemShowBinding extends ViewDataBinding {
   @Bindable
   protected ContentInfo mViewModel;
 
-  public ItemShowBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public ItemShowBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout content) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.content = content;
   }
 
   public abstract void setOnItemClick(@Nullable OnItemClickListener onItemClick);
