@@ -164,13 +164,13 @@ class FragmentAllBindingImpl : FragmentAllBinding {
             c_2.h(activity, "tab1_inter")
             val bean: CarBean? = value.getViewModel().carBeanLiveData.value
             if (bean != null) {
-                // open the search page with the selected car
+                // open the search page with the loaded cars
                 val activity1: FragmentActivity = value.requireActivity()
                 val router = PageRouter(activity1)
                 router.put("bean", bean)
                 PageRouter.start(router, SearchFragment::class.java)
             } else {
-                // Shown when no car is selected, so the search page is never opened without a
+                // Shown when no cars are loaded, so the search page is never opened without a
                 // "bean" extra.
                 value.toast("\u51fa\u9519\u5566")
             }
