@@ -51,6 +51,7 @@ class TabBottom(
         if (iconId != null) addView(ImageView(activity).apply { setImageResource(iconId) }, LinearLayout.LayoutParams(56, 56))
         if (textId != null) addView(TextView(activity).apply {
             setText(textId)
+            gravity = Gravity.CENTER
             textSize = 11f
             setTextColor(ContextCompat.getColor(activity, R.color.tab_color_normal))
         })

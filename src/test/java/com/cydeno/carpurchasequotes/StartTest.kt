@@ -23,8 +23,7 @@ class StartTest {
     @After
     fun tearDown() = stopKoin()
 
-    /** The tab's view, as Robolectric's TabHost keeps it. */
-    private fun tab(tabHost: StableFragmentTabHost, index: Int) = shadowOf(tabHost).getSpecByTag(index.toString()).let { shadowOf(it).indicatorAsView }
+    private fun tab(tabHost: StableFragmentTabHost, index: Int) = tabHost.tabWidget.getChildTabViewAt(index)
 
     @Test
     fun splashGoesOnToMainWithFourTabsAndTabsShowTheirFragments() {
@@ -37,11 +36,11 @@ class StartTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().visible().get()
         shadowOf(Looper.getMainLooper()).idle()
         val tabHost = main.findViewById<StableFragmentTabHost>(R.id.tabhost)!!
-        assertEquals(4, tabHost.mTabs.size)
+        assertEquals(4, tabHost.tabWidget.tabCount)
         assertTrue(main.supportFragmentManager.findFragmentByTag("0") is HomeFragment)
         assertTrue(tab(tabHost, 0).isSelected)
 
-        tabHost.currentTab = 2
+        tab(tabHost, 2).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val calculate = main.supportFragmentManager.findFragmentByTag("2")
         assertTrue(calculate is CalculateFragment && calculate.isVisible)
@@ -49,7 +48,7 @@ class StartTest {
         assertTrue(tab(tabHost, 2).isSelected)
         assertFalse(tab(tabHost, 0).isSelected)
 
-        tabHost.currentTab = 1
+        tab(tabHost, 1).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(main.supportFragmentManager.findFragmentByTag("1") is AllFragment)
     }
