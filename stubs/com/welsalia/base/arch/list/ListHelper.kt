@@ -5,10 +5,10 @@ import android.annotation.SuppressLint
 import androidx.recyclerview.widget.DiffUtil
 
 object ListHelper {
-    /** Items are the same when they are one object, and unchanged when they are equal. */
+    /** Items are the same, and unchanged, when they are equal. */
     @JvmStatic
     fun <T> getSimpleItemCallback() = object : DiffUtil.ItemCallback<T>() {
-        override fun areItemsTheSame(oldItem: T & Any, newItem: T & Any) = oldItem === newItem
+        override fun areItemsTheSame(oldItem: T & Any, newItem: T & Any) = oldItem == newItem
 
         @SuppressLint("DiffUtilEquals")
         override fun areContentsTheSame(oldItem: T & Any, newItem: T & Any) = oldItem == newItem

@@ -27,7 +27,7 @@ import java.time.Duration
 class AllTest : AppTest() {
     private fun loadedTab(): Pair<com.cydeno.carpurchasequotes.module.activity.MainActivity, AllFragment> {
         val (main, all) = mainAtTab<AllFragment>(1)
-        idleUntil { all.contents?.size == 14 }
+        idleUntil { all.contents?.size == 14 && all.binding.rvCar.adapter!!.itemCount == 14 }
         return main to all
     }
 
