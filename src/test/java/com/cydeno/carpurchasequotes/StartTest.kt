@@ -52,4 +52,18 @@ class StartTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(main.supportFragmentManager.findFragmentByTag("1") is AllFragment)
     }
+
+    @Test
+    fun theSplashTimerStopsWhenTheSplashIsDestroyed() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        splash.destroy()
+        val countdown = SplashActivity::class.java.getDeclaredField("countdown").apply { isAccessible = true }
+        fun ticksAfter100ms(): Int {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idle()
+            return countdown.getInt(splash.get())
+        }
+        assertEquals(ticksAfter100ms(), ticksAfter100ms())
+    }
 }

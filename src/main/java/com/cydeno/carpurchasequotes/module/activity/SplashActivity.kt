@@ -85,9 +85,14 @@ class SplashActivity : AhzySplashActivity() {
         ScreenHelper.adjust(this)
 
         progressBar = findViewById(R.id.pb)
-        // Runs every 30 ms from the start; countdown is changed on the UI thread to avoid racing
-        // with UI code.
+        // Runs every 30 ms from the start until onDestroy; countdown is changed on the UI thread to
+        // avoid racing with UI code.
         timer.schedule(progressTask, 0, costTime.toLong())
+    }
+
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
     }
 
     private var canFinish: Boolean = true

@@ -70,7 +70,7 @@ class AllFragment : MYBaseFragment<FragmentAllBinding, AllVm>() {
         // on subscription, so a fast cached result is not lost.
         mViewModel.loadCarList()
 
-        mViewModel.carBeanLiveData.observe(requireActivity()) { bean ->
+        mViewModel.carBeanLiveData.observe(viewLifecycleOwner) { bean ->
             contents = bean.mContent.toMutableList()
             carAdapter.submitList(contents)
             kotlin.runCatching {

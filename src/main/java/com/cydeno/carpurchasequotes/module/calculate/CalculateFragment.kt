@@ -60,13 +60,13 @@ class CalculateFragment : MYBaseFragment<FragmentCalculateBinding, CalculateView
                     return when (position) {
                         0 -> {
                             childFragmentManager.fragmentFactory.instantiate(
-                                ClassLoader.getSystemClassLoader(),
+                                requireContext().classLoader,
                                 FullPayMentFragment::class.java.name
                             )
                         }
                         else -> {
                             childFragmentManager.fragmentFactory.instantiate(
-                                ClassLoader.getSystemClassLoader(),
+                                requireContext().classLoader,
                                 LoanFragment::class.java.name
                             )
                         }

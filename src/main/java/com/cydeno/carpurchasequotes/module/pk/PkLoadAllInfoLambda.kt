@@ -16,7 +16,7 @@ import java.io.InputStreamReader
 internal suspend fun PkVm.loadAllInfo(list: List<AllInfoItem>): Unit {
     val items = HomeDataStore.items
     val str = InputStreamReader((AppProvider.appLazy.value as AhzyApplication).assets.open("all_info.json"))
-        .readText()
+        .use { it.readText() }
     val adapter = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
         .adapter<List<AllInfoItem>>(
             Types.newParameterizedType(

@@ -46,9 +46,8 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
 
         binding.recyclerViewItem.adapter = mAdapterItem
 
-        // The observer is tied to the activity's lifecycle, not the fragment's, so it stays active
-        // while the activity lives.
-        vm.contents.observe(requireActivity()) {
+        // The observer is tied to the view's lifecycle, so a recreated view adds no second one.
+        vm.contents.observe(viewLifecycleOwner) {
             // A null or empty result shows the empty view and a toast instead of the list.
             if (vm.contents.value == null || vm.contents.value!!.isEmpty()) {
                 toast("暂没有数据")

@@ -48,6 +48,17 @@ class SearchTest : AppTest() {
     }
 
     @Test
+    fun aRecreatedViewShowsTheToastOnce() {
+        val (page, search) = searchScreen()
+        page.supportFragmentManager.beginTransaction().detach(search).commitNow()
+        page.supportFragmentManager.beginTransaction().attach(search).commitNow()
+        ShadowToast.reset()
+        search.search("没有这车")
+        assertEquals(1, ShadowToast.shownToastCount())
+        assertEquals(View.VISIBLE, search.binding.flEmpty.visibility)
+    }
+
+    @Test
     fun openedWithoutCarsSearchingShowsTheToast() {
         val page = Robolectric.buildActivity(ContainerActivity::class.java, android.content.Intent()
             .setClassName("com.cydeno.carpurchasequotes", ContainerActivity::class.java.name)
