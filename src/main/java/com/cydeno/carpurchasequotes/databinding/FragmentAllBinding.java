@@ -118,14 +118,14 @@ public abstract class FragmentAllBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Every inflate path uses the same layout id, so bind below must also be given a view inflated
     // from that layout.
-    return ViewDataBinding.<FragmentAllBinding>inflateInternal(inflater, 2131493570, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentAllBinding>inflateInternal(inflater, com.cydeno.carpurchasequotes.R.layout.fragment_all, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentAllBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentAllBinding>inflateInternal(inflater, 2131493570, null, false, component);
+    return ViewDataBinding.<FragmentAllBinding>inflateInternal(inflater, com.cydeno.carpurchasequotes.R.layout.fragment_all, null, false, component);
   }
 
   public static FragmentAllBinding bind(@NonNull View view) {
@@ -135,6 +135,6 @@ public abstract class FragmentAllBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAllBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this class, so the view must come from the layout inflated above.
-    return (FragmentAllBinding)bind(component, view, 2131493570);
+    return (FragmentAllBinding)bind(component, view, com.cydeno.carpurchasequotes.R.layout.fragment_all);
   }
 }

@@ -189,10 +189,10 @@ class FragmentAllBindingImpl : FragmentAllBinding {
         init {
             // Keys are view ids and values are slots in the bindings array. Slots 0–2 are tagged
             // views and need no entry.
-            sViewsWithIds.put(2131297835, 3)
-            sViewsWithIds.put(2131296787, 4)
-            sViewsWithIds.put(2131297492, 5)
-            sViewsWithIds.put(2131297704, 6)
+            sViewsWithIds.put(R.id.title2, 3)
+            sViewsWithIds.put(R.id.fl_youjia, 4)
+            sViewsWithIds.put(R.id.ll_hot, 5)
+            sViewsWithIds.put(R.id.rv_car, 6)
             sViewsWithIds.put(R.id.right_side, 7)
         }
     }

@@ -76,14 +76,14 @@ public abstract class FragmentCalculateBinding extends ViewDataBinding {
   public static FragmentCalculateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // All inflate overloads share this layout id, and bind relies on the same id.
-    return ViewDataBinding.<FragmentCalculateBinding>inflateInternal(inflater, 2131493572, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentCalculateBinding>inflateInternal(inflater, com.cydeno.carpurchasequotes.R.layout.fragment_calculate, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentCalculateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentCalculateBinding>inflateInternal(inflater, 2131493572, null, false, component);
+    return ViewDataBinding.<FragmentCalculateBinding>inflateInternal(inflater, com.cydeno.carpurchasequotes.R.layout.fragment_calculate, null, false, component);
   }
 
   public static FragmentCalculateBinding bind(@NonNull View view) {
@@ -93,6 +93,6 @@ public abstract class FragmentCalculateBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCalculateBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this fragment's layout.
-    return (FragmentCalculateBinding)bind(component, view, 2131493572);
+    return (FragmentCalculateBinding)bind(component, view, com.cydeno.carpurchasequotes.R.layout.fragment_calculate);
   }
 }

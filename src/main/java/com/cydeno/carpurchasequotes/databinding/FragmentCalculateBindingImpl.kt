@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
+import com.cydeno.carpurchasequotes.R
 import adapter.CommonBindingAdapter
 import com.welsalia.common.util.AdConfig
 import com.anythink.nativead.api.ATNativeAdView
@@ -256,7 +257,7 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding {
         private val sViewsWithIds = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131298409, 7)
+            sViewsWithIds.put(R.id.view_pager, 7)
         }
     }
 }

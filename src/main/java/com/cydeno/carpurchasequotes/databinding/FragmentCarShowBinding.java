@@ -112,14 +112,14 @@ public abstract class FragmentCarShowBinding extends ViewDataBinding {
   public static FragmentCarShowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The same layout id is used by every inflate and bind path here.
-    return ViewDataBinding.<FragmentCarShowBinding>inflateInternal(inflater, 2131493573, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentCarShowBinding>inflateInternal(inflater, com.cydeno.carpurchasequotes.R.layout.fragment_car_show, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentCarShowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentCarShowBinding>inflateInternal(inflater, 2131493573, null, false, component);
+    return ViewDataBinding.<FragmentCarShowBinding>inflateInternal(inflater, com.cydeno.carpurchasequotes.R.layout.fragment_car_show, null, false, component);
   }
 
   public static FragmentCarShowBinding bind(@NonNull View view) {
@@ -129,6 +129,6 @@ public abstract class FragmentCarShowBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCarShowBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast requires a view from this layout, or a different binding type comes back.
-    return (FragmentCarShowBinding)bind(component, view, 2131493573);
+    return (FragmentCarShowBinding)bind(component, view, com.cydeno.carpurchasequotes.R.layout.fragment_car_show);
   }
 }

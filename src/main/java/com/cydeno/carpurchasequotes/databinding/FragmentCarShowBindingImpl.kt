@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
+import com.cydeno.carpurchasequotes.R
 import callback.CallbackHelper
 import adapter.CommonBindingAdapter
 import com.cydeno.carpurchasequotes.module.car_show.CarShowFragment
@@ -207,11 +208,11 @@ class FragmentCarShowBindingImpl : FragmentCarShowBinding, CallbackHelper.Listen
         private val sViewsWithIds = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131297843, 6)
-            sViewsWithIds.put(2131296856, 7)
-            sViewsWithIds.put(2131296857, 8)
-            sViewsWithIds.put(2131296858, 9)
-            sViewsWithIds.put(2131297704, 10)
+            sViewsWithIds.put(R.id.top_layout, 6)
+            sViewsWithIds.put(R.id.iv_line1, 7)
+            sViewsWithIds.put(R.id.iv_line2, 8)
+            sViewsWithIds.put(R.id.iv_line3, 9)
+            sViewsWithIds.put(R.id.rv_car, 10)
         }
     }
 }

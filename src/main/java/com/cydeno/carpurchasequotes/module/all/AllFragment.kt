@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.cydeno.carpurchasequotes.R
 import com.cydeno.carpurchasequotes.data.bean.Content
 import com.cydeno.carpurchasequotes.data.bean.ItemHomeBean
 import com.cydeno.carpurchasequotes.databinding.FragmentAllBinding
@@ -26,7 +27,7 @@ class AllFragment : MYBaseFragment<FragmentAllBinding, AllVm>() {
             ListHelper.getSimpleItemCallback<ItemHomeBean>(),
             ItemClickDispatcher(this, ItemClickDispatcher.ALL)
         ) {
-            override fun getItemLayout(): Int = 2131493596
+            override fun getItemLayout(): Int = R.layout.item_car_home
         }
     }
 
@@ -47,7 +48,7 @@ class AllFragment : MYBaseFragment<FragmentAllBinding, AllVm>() {
         ItemClickHandler(this),
         19
     ) {
-        override fun getItemLayout(): Int = 2131493593
+        override fun getItemLayout(): Int = R.layout.item_all
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -61,7 +62,7 @@ class AllFragment : MYBaseFragment<FragmentAllBinding, AllVm>() {
         // The hot list comes from HomeDataStore rather than the network, so it fills before
         // loadCarList returns.
         hotAdapter.submitList(mViewModel.defaultCars)
-        binding.llHot.findViewById<RecyclerView>(com.cydeno.carpurchasequotes.R.id.rv_hot)!!.adapter = hotAdapter
+        binding.llHot.findViewById<RecyclerView>(R.id.rv_hot)!!.adapter = hotAdapter
 
         if (mViewModel.initial != null) {
             com.google.gson.internal.c_2.h(requireActivity(), "all_inter")
