@@ -17,7 +17,7 @@ import com.cydeno.carpurchasequotes.data.bean.CarBean
 import com.cydeno.carpurchasequotes.module.all.AllFragment
 import com.cydeno.carpurchasequotes.module.all.AllVm
 import com.cydeno.carpurchasequotes.module.serche.SearchFragment
-import com.kwad.sdk.R
+import com.cydeno.carpurchasequotes.R
 import com.lzj.sidebar.SideBarLayout
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import util.toast

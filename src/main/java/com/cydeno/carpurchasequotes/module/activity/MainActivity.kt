@@ -7,6 +7,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.google.gson.internal.c_2
+import com.cydeno.carpurchasequotes.R
 import com.cydeno.carpurchasequotes.databinding.ActivityMainBinding
 
 import helper.TabBottom
@@ -33,7 +34,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding>() {
         c_2.h(this, "tab1_inter")
         val fragmentManager = supportFragmentManager
         val tabhost = mViewBinding.tabhost
-        getColor(com.kwad.sdk.R.color.black)
+        getColor(R.color.black)
         val tabBottom = TabBottom(this, fragmentManager, tabhost)
         tabBottom.setOnTabChangeListener { }
 

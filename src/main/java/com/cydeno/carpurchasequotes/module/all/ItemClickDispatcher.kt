@@ -7,7 +7,7 @@ import com.cydeno.carpurchasequotes.data.bean.ItemHomeBean
 import com.cydeno.carpurchasequotes.module.base.MYBaseFragment
 import com.cydeno.carpurchasequotes.module.car_show.CarShowFragment
 import com.cydeno.carpurchasequotes.module.show.ShowFragment
-import com.kwad.sdk.R
+import com.cydeno.carpurchasequotes.R
 import listener.OnItemClickListener
 import util.toast
 
