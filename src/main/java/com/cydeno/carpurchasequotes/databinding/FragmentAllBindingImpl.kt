@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import adapter.CommonBindingAdapter
 import com.welsalia.base.util.PageRouter
-import com.google.gson.internal.c_2
+import ads.InterstitialAd
 import com.cydeno.carpurchasequotes.data.bean.CarBean
 import com.cydeno.carpurchasequotes.module.all.AllFragment
 import com.cydeno.carpurchasequotes.module.all.AllVm
@@ -161,7 +161,7 @@ class FragmentAllBindingImpl : FragmentAllBinding {
             // listener, so a bound listener always holds a page.
             val value = this.value!!
             val activity: FragmentActivity = value.requireActivity()
-            c_2.h(activity, "tab1_inter")
+            InterstitialAd.show(activity, "tab1_inter")
             val bean: CarBean? = value.getViewModel().carBeanLiveData.value
             if (bean != null) {
                 // open the search page with the loaded cars

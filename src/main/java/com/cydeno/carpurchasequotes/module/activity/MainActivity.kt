@@ -6,7 +6,7 @@ import android.view.View
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.module.main.AhzyMainActivity
-import com.google.gson.internal.c_2
+import ads.InterstitialAd
 import com.cydeno.carpurchasequotes.R
 import com.cydeno.carpurchasequotes.databinding.ActivityMainBinding
 
@@ -31,7 +31,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding>() {
 
         AppProvider.init(this)
 
-        c_2.h(this, "tab1_inter")
+        InterstitialAd.show(this, "tab1_inter")
         val fragmentManager = supportFragmentManager
         val tabhost = mViewBinding.tabhost
         getColor(R.color.black)

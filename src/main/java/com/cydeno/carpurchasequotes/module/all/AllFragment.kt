@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import ads.InterstitialAd
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.cydeno.carpurchasequotes.R
@@ -65,7 +66,7 @@ class AllFragment : MYBaseFragment<FragmentAllBinding, AllVm>() {
         binding.llHot.findViewById<RecyclerView>(R.id.rv_hot)!!.adapter = hotAdapter
 
         if (mViewModel.initial != null) {
-            com.google.gson.internal.c_2.h(requireActivity(), "all_inter")
+            InterstitialAd.show(requireActivity(), "all_inter")
         }
         // The observer is attached after the load starts. LiveData still delivers the latest value
         // on subscription, so a fast cached result is not lost.

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
-import com.google.gson.internal.c_2
+import ads.InterstitialAd
 import com.cydeno.carpurchasequotes.databinding.FragmentCalculateBinding
 import com.cydeno.carpurchasequotes.module.base.MYBaseFragment
 import com.cydeno.carpurchasequotes.module.calculate.fullpayment.FullPayMentFragment
@@ -91,7 +91,7 @@ class CalculateFragment : MYBaseFragment<FragmentCalculateBinding, CalculateView
                     this@CalculateFragment.vm.currentTab.value = position
                     // Runs on every page change, in addition to the call made when the fragment is
                     // created.
-                    c_2.h(
+                    InterstitialAd.show(
                         requireActivity(),
                         "tab1_inter"
                     )
@@ -100,7 +100,7 @@ class CalculateFragment : MYBaseFragment<FragmentCalculateBinding, CalculateView
         }
 
         // Runs once on creation, because onPageSelected does not fire for the initial page.
-        c_2.h(
+        InterstitialAd.show(
             requireActivity(),
             "tab1_inter"
         )
