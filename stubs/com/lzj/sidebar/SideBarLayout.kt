@@ -12,14 +12,14 @@ class SideBarLayout(context: Context, attrs: AttributeSet?) : FrameLayout(contex
 
     /** The letter bar itself. */
     @JvmField
-    val q = SideBarSortView(context, null)
+    val sortView = SideBarSortView(context, null)
 
     init {
-        addView(q, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+        addView(sortView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
     }
 
     /** Calls [listener] with each letter the user touches on the bar. */
     fun setSideBarLayout(listener: (String) -> Unit) {
-        q.onLetterSelected = listener
+        sortView.onLetterSelected = listener
     }
 }

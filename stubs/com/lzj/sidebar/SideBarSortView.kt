@@ -12,18 +12,19 @@ import android.view.MotionEvent
 import android.view.View
 
 /**
- * Draws the letters of [w] in a column, evenly over its height, and reports the letter under the
- * finger. [o] is the highlighted index (-1 = none); [t] is true while the bar is being touched.
+ * Draws the [letters] in a column, evenly over its height, and reports the letter under the finger.
+ * [selectedIndex] is the highlighted index (-1 = none); [isTouching] is true while the bar is
+ * being touched.
  */
 class SideBarSortView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
 
     /** True while the user is touching the bar. */
     @JvmField
-    var t: Boolean = false
+    var isTouching: Boolean = false
 
     /** The highlighted letter index, -1 when none; callers that set it should invalidate(). */
     @JvmField
-    var o: Int = -1
+    var selectedIndex: Int = -1
 
     /** Called with the letter the finger moves onto. */
     var onLetterSelected: ((String) -> Unit)? = null
@@ -35,34 +36,34 @@ class SideBarSortView(context: Context, attrs: AttributeSet?) : View(context, at
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        val cell = height.toFloat() / w.size
+        val cell = height.toFloat() / letters.size
         val x = width / 2f
-        for (i in w.indices) {
-            val selected = i == o
+        for (i in letters.indices) {
+            val selected = i == selectedIndex
             paint.color = if (selected) HIGHLIGHT else NORMAL
             paint.typeface = if (selected) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
             // Centres the glyphs vertically in their cell.
             val y = cell * i + cell / 2 - (paint.ascent() + paint.descent()) / 2
-            canvas.drawText(w[i], x, y, paint)
+            canvas.drawText(letters[i], x, y, paint)
         }
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         when (event.actionMasked) {
             MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE -> {
-                t = true
+                isTouching = true
                 parent?.requestDisallowInterceptTouchEvent(true)
                 if (height > 0) {
-                    val index = (event.y / height * w.size).toInt().coerceIn(0, w.size - 1)
-                    if (index != o) {
-                        o = index
+                    val index = (event.y / height * letters.size).toInt().coerceIn(0, letters.size - 1)
+                    if (index != selectedIndex) {
+                        selectedIndex = index
                         invalidate()
-                        onLetterSelected?.invoke(w[index])
+                        onLetterSelected?.invoke(letters[index])
                     }
                 }
             }
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
-                t = false
+                isTouching = false
                 if (event.actionMasked == MotionEvent.ACTION_UP) performClick()
             }
         }
@@ -74,7 +75,7 @@ class SideBarSortView(context: Context, attrs: AttributeSet?) : View(context, at
     companion object {
         /** The 27 entries of the bar: "A".."Z" then "#". */
         @JvmField
-        val w = arrayOf(
+        val letters = arrayOf(
             "A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L", "M",
             "N", "O", "P", "Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z", "#"
         )

@@ -106,15 +106,15 @@ class AllFragment : MYBaseFragment<FragmentAllBinding, AllVm>() {
                         val position = (it as LinearLayoutManager).findFirstVisibleItemPosition()
                         val tag = contents?.get(position)?.initial ?: return
                         if (binding.rightSide.y == null) return
-                        if (binding.rightSide.q.t) return
+                        if (binding.rightSide.sortView.isTouching) return
 
                         // Searches the 27 side bar entries for the tag and redraws only when the
                         // highlighted index actually changes.
-                        for (i in 0 until 27) {
-                            if (SideBarSortView.w[i] == tag) {
-                                if (binding.rightSide.q.o != i) {
-                                    binding.rightSide.q.o = i
-                                    binding.rightSide.q.invalidate()
+                        for (i in 0 until SideBarSortView.letters.size) {
+                            if (SideBarSortView.letters[i] == tag) {
+                                if (binding.rightSide.sortView.selectedIndex != i) {
+                                    binding.rightSide.sortView.selectedIndex = i
+                                    binding.rightSide.sortView.invalidate()
                                 }
                             }
                         }

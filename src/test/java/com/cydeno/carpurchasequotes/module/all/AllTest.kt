@@ -66,8 +66,8 @@ class AllTest : AppTest() {
     @Test
     fun letterBarScrollsTheGridAndScrollingHighlightsTheInitial() {
         val (_, all) = loadedTab()
-        val bar = all.binding.rightSide.q
-        val y = bar.height * (SideBarSortView.w.indexOf("F") + 0.5f) / SideBarSortView.w.size
+        val bar = all.binding.rightSide.sortView
+        val y = bar.height * (SideBarSortView.letters.indexOf("F") + 0.5f) / SideBarSortView.letters.size
         val time = SystemClock.uptimeMillis()
         bar.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 5f, y, 0))
         bar.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, 5f, y, 0))
@@ -81,7 +81,7 @@ class AllTest : AppTest() {
         all.binding.rvCar.smoothScrollToPosition(7)
         idleUntil { all.binding.rvCar.scrollState == RecyclerView.SCROLL_STATE_IDLE && grid.findFirstVisibleItemPosition() > 0 }
         val initial = all.contents!![grid.findFirstVisibleItemPosition()].initial
-        assertEquals(SideBarSortView.w.indexOf(initial), bar.o)
+        assertEquals(SideBarSortView.letters.indexOf(initial), bar.selectedIndex)
     }
 
     @Test
