@@ -165,8 +165,7 @@ class FragmentAllBindingImpl : FragmentAllBinding {
             val bean: CarBean? = value.getViewModel().carBeanLiveData.value
             if (bean != null) {
                 // open the search page with the loaded cars
-                val activity1: FragmentActivity = value.requireActivity()
-                val router = PageRouter(activity1)
+                val router = PageRouter(activity)
                 router.put("bean", bean)
                 PageRouter.start(router, SearchFragment::class.java)
             } else {

@@ -228,7 +228,7 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding {
             // page stay on tab 0. Changing currentTab alone would restyle the header without
             // moving the pager.
             value.getViewModel().currentTab.value = 0
-            (value.getBinding() as FragmentCalculateBinding).viewPager.currentItem = 0
+            value.getBinding().viewPager.currentItem = 0
         }
 
         fun setValue(value: CalculateFragment?): OnClickListenerImpl? {
@@ -243,7 +243,7 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding {
             val value = this.value!!
             // Same as the full-pay listener but for tab index 1, which is the loan tab.
             value.getViewModel().currentTab.value = 1
-            (value.getBinding() as FragmentCalculateBinding).viewPager.currentItem = 1
+            value.getBinding().viewPager.currentItem = 1
         }
 
         fun setValue(value: CalculateFragment?): OnClickListenerImpl1? {

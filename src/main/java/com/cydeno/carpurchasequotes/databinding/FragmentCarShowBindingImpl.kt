@@ -172,19 +172,16 @@ class FragmentCarShowBindingImpl : FragmentCarShowBinding, CallbackHelper.Listen
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
         when (sourceId) {
             1 -> {
-                val mPageOnClick0 = mPage
                 // is mPage.onClick(0)
-                mPageOnClick0?.onClick(0)
+                mPage?.onClick(0)
             }
             2 -> {
-                val mPageOnClick1 = mPage
                 // is mPage.onClick(1)
-                mPageOnClick1?.onClick(1)
+                mPage?.onClick(1)
             }
             3 -> {
-                val mPageOnClick2 = mPage
                 // is mPage.onClick(2)
-                mPageOnClick2?.onClick(2)
+                mPage?.onClick(2)
             }
         }
     }

@@ -32,17 +32,15 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding>() {
         AppProvider.init(this)
 
         InterstitialAd.show(this, "tab1_inter")
-        val fragmentManager = supportFragmentManager
-        val tabhost = mViewBinding.tabhost
         getColor(R.color.black)
-        val tabBottom = TabBottom(this, fragmentManager, tabhost)
+        val tabBottom = TabBottom(this, supportFragmentManager, mViewBinding.tabhost)
         tabBottom.setOnTabChangeListener { }
 
         val tabHost = tabBottom.mTabHost
         // setup must run before any tab is added, since addTab relies on the fragment manager and
         // container id.
         tabHost.setup(tabHost.context, tabBottom.mFragmentManager, tabBottom.mContainerId)
-        val tabCount = TabBottom.fragmentClassList.toTypedArray().size
+        val tabCount = TabBottom.fragmentClassList.size
         for (i in 0 until tabCount) {
             // 标签视图：文字、图标或两者兼有
             val textIds: Array<Int>? = TabBottom.tabTextIds.toTypedArray()
@@ -59,7 +57,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding>() {
             // The tab index doubles as the tag, which is also the key used to find a leftover
             // fragment below.
             val tabSpec = tabHost.newTabSpec(i.toString()).setIndicator(view)
-            val clss = TabBottom.fragmentClassList.toTypedArray()[i]
+            val clss = TabBottom.fragmentClassList[i]
             tabSpec.setContent(StableFragmentTabHost.DummyTabFactory(tabHost.mContext))
             val tag = tabSpec.tag
             val tabInfo = StableFragmentTabHost.TabInfo(tag, clss)

@@ -50,7 +50,6 @@ class CalculateFragment : MYBaseFragment<FragmentCalculateBinding, CalculateView
                     position: Int,
                     any: Any
                 ) {
-                    any as Fragment
                     super.setPrimaryItem(container, position, any)
                 }
 

@@ -6,6 +6,5 @@ import util.ToastUtils
  * Every failure shows the same toast; the throwable is not inspected.
  */
 internal suspend fun PkVm.onError(e: Throwable): Unit {
-    val app = app
     ToastUtils.show(app, "哎哟，错了哦")
 }

@@ -4,6 +4,5 @@ package com.cydeno.carpurchasequotes.module.pk
  * Queries the api with the view model's current codes and returns the raw result.
  */
 internal suspend fun PkVm.fetchCodes(): Any {
-    val api = api
     return api.queryByCodes(codes)
 }

@@ -1,12 +1,10 @@
 package com.cydeno.carpurchasequotes.module.pk
 
-import com.welsalia.common.AhzyApplication
 import com.cydeno.carpurchasequotes.data.bean.AllInfoItem
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import provider.AppProvider
-import store.HomeDataStore
 import java.io.InputStreamReader
 
 /**
@@ -14,8 +12,7 @@ import java.io.InputStreamReader
  * list rather than the parsed one.
  */
 internal suspend fun PkVm.loadAllInfo(list: List<AllInfoItem>): Unit {
-    val items = HomeDataStore.items
-    val str = InputStreamReader((AppProvider.appLazy.value as AhzyApplication).assets.open("all_info.json"))
+    val str = InputStreamReader(AppProvider.appLazy.value.assets.open("all_info.json"))
         .use { it.readText() }
     val adapter = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
         .adapter<List<AllInfoItem>>(
