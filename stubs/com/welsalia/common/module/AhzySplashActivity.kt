@@ -24,7 +24,7 @@ abstract class AhzySplashActivity : AppCompatActivity() {
 
     abstract fun next()
 
-    open fun onAdShow(callBackName: ATAdInfo?) {}
+    open fun onAdShow(adInfo: ATAdInfo?) {}
 
     fun showSplashAd() {
         onAdShow(ATAdInfo())

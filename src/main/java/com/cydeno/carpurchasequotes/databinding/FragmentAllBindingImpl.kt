@@ -124,23 +124,23 @@ class FragmentAllBindingImpl : FragmentAllBinding {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
-        val pagej = mPage
+        val page = mPage
         if (dirtyFlags and 0xCL != 0L) {
-            if (pagej != null) {
+            if (page != null) {
                 // read page.onClickSearch()
-                val pageOnClickSearchAndroidViewViewOnClickListener1 = mPageOnClickSearchAndroidViewViewOnClickListener
+                val cachedListener = mPageOnClickSearchAndroidViewViewOnClickListener
                 // Reuses one cached listener across rebinds and only repoints it at the current
                 // page, so no new object is created on each bind.
-                pageOnClickSearchAndroidViewViewOnClickListener = if (pageOnClickSearchAndroidViewViewOnClickListener1 == null) {
-                    val pageOnClickSearchAndroidViewViewOnClickListener2 = OnClickListenerImpl()
-                    mPageOnClickSearchAndroidViewViewOnClickListener = pageOnClickSearchAndroidViewViewOnClickListener2
-                    pageOnClickSearchAndroidViewViewOnClickListener2
+                pageOnClickSearchAndroidViewViewOnClickListener = if (cachedListener == null) {
+                    val newListener = OnClickListenerImpl()
+                    mPageOnClickSearchAndroidViewViewOnClickListener = newListener
+                    newListener
                 } else {
-                    pageOnClickSearchAndroidViewViewOnClickListener1
+                    cachedListener
                 }
                 // setValue returns null for a null page. Binding null then clears the click
                 // handlers.
-                pageOnClickSearchAndroidViewViewOnClickListener = pageOnClickSearchAndroidViewViewOnClickListener.setValue(pagej)
+                pageOnClickSearchAndroidViewViewOnClickListener = pageOnClickSearchAndroidViewViewOnClickListener.setValue(page)
             }
         }
         if (dirtyFlags and 0x8L != 0L) {

@@ -114,12 +114,12 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding {
         return when (localFieldId) {
             // Slot 0 is the currentTab LiveData registered in executeBindings. A change there only
             // marks 0x1. The base class then schedules the rebind when this returns true.
-            0 -> onChangeVmOTabIndex(`object` as MutableLiveData<Int?>, fieldId)
+            0 -> onChangeVmCurrentTab(`object` as MutableLiveData<Int?>, fieldId)
             else -> false
         }
     }
 
-    private fun onChangeVmOTabIndex(_vm_oTabIndex: MutableLiveData<Int?>, fieldId: Int): Boolean {
+    private fun onChangeVmCurrentTab(vmCurrentTab: MutableLiveData<Int?>, fieldId: Int): Boolean {
         when (fieldId) {
             0 -> {
                 synchronized(this) {
@@ -147,13 +147,13 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding {
         val loanTextColor: Int
         val fullPayTextColor: Int
         if (tabDirtyFlags != 0L) {
-            val vmOTabIndex = vm?.currentTab
+            val vmCurrentTab = vm?.currentTab
             // Re-registers the observer on every pass, so replacing vm or its LiveData moves the
             // subscription to the new one.
-            updateLiveDataRegistration(0, vmOTabIndex)
+            updateLiveDataRegistration(0, vmCurrentTab)
             // safeUnbox maps a null vm, LiveData or value to 0. The full-pay tab is then shown as
             // selected, for example right after vm is cleared.
-            val tabIndex = ViewDataBinding.safeUnbox(vmOTabIndex?.value)
+            val tabIndex = ViewDataBinding.safeUnbox(vmCurrentTab?.value)
             isLoanTab = tabIndex == 1
             if (tabIndex == 0) {
                 isFullPayTab = true
@@ -171,7 +171,7 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding {
             fullPayTextColor = Color.parseColor(if (isFullPayTab) "#0497FF" else "#1D2129")
         } else {
             // When the tab bits are clean, these placeholder values are never applied. The block
-            // at 350 runs under the same 0xB mask.
+            // that applies them runs under the same 0xB mask.
             loanTextColor = 0
             fullPayTextColor = 0
             isLoanTab = false

@@ -34,7 +34,7 @@ class FragmentCarShowBindingImpl : FragmentCarShowBinding, CallbackHelper.Listen
     private val mCallback7: View.OnClickListener?
     private val mCallback8: View.OnClickListener?
     private val mCallback6: View.OnClickListener?
-    private var mPageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+    private var mPageGoBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds)) {}
 
     private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : super(bindingComponent, root, 1, bindings[1] as ImageView?, bindings[7] as ImageView?, bindings[8] as ImageView?, bindings[9] as ImageView?, bindings[10] as RecyclerView?, bindings[2] as TextView?, bindings[6] as LinearLayout?) {
@@ -120,14 +120,14 @@ class FragmentCarShowBindingImpl : FragmentCarShowBinding, CallbackHelper.Listen
     public override fun executeBindings() {
         val dirtyFlags: Long
         val mSelectName: String?
-        val pageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl?
+        val backListener: OnClickListenerImpl?
         synchronized(this) {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
         val vm = mVm
         val page = mPage
-        var pageOnClickBackAndroidViewViewOnClickListener1: OnClickListenerImpl? = null
+        var pageGoBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
         // 0x13 combines the LiveData, vm and full-rebind bits, which are everything the title text
         // depends on.
         if (dirtyFlags and 0x13L != 0L) {
@@ -140,20 +140,20 @@ class FragmentCarShowBindingImpl : FragmentCarShowBinding, CallbackHelper.Listen
         }
         if (dirtyFlags and 0x18L != 0L) {
             if (page != null) {
-                // read page.onClickBack()
-                val pageOnClickBackAndroidViewViewOnClickListener3 = mPageOnClickBackAndroidViewViewOnClickListener
-                pageOnClickBackAndroidViewViewOnClickListener = if (pageOnClickBackAndroidViewViewOnClickListener3 == null) {
-                    val pageOnClickBackAndroidViewViewOnClickListener2 = OnClickListenerImpl()
-                    mPageOnClickBackAndroidViewViewOnClickListener = pageOnClickBackAndroidViewViewOnClickListener2
-                    pageOnClickBackAndroidViewViewOnClickListener2
+                // read page.goBack()
+                val cachedListener = mPageGoBackAndroidViewViewOnClickListener
+                backListener = if (cachedListener == null) {
+                    val newListener = OnClickListenerImpl()
+                    mPageGoBackAndroidViewViewOnClickListener = newListener
+                    newListener
                 } else {
-                    pageOnClickBackAndroidViewViewOnClickListener3
+                    cachedListener
                 }
-                pageOnClickBackAndroidViewViewOnClickListener1 = pageOnClickBackAndroidViewViewOnClickListener.setValue(page)
+                pageGoBackAndroidViewViewOnClickListener = backListener.setValue(page)
             }
         }
         if (dirtyFlags and 0x18L != 0L) {
-            CommonBindingAdapter.setOnClick(back, pageOnClickBackAndroidViewViewOnClickListener1)
+            CommonBindingAdapter.setOnClick(back, pageGoBackAndroidViewViewOnClickListener)
         }
         if (dirtyFlags and 0x10L != 0L) {
             // Each view passes its own index (0, 1, 2) to page.onClick. Because the page is read

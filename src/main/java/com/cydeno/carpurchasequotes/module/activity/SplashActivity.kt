@@ -67,8 +67,8 @@ class SplashActivity : AhzySplashActivity() {
         finish()
     }
 
-    override fun onAdShow(callBackName: ATAdInfo?) {
-        super.onAdShow(callBackName)
+    override fun onAdShow(adInfo: ATAdInfo?) {
+        super.onAdShow(adInfo)
         if (!skipNavigation) {
             // adRequested is already true once the ad was requested through next(), so this
             // preload only runs if the ad shows by another path.

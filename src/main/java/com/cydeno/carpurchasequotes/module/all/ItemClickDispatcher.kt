@@ -49,7 +49,7 @@ class ItemClickDispatcher(private val fragment: MYBaseFragment<*, *>, private va
                     fragment.toast("哎哟，出错了哦")
                     return
                 },
-                any = fragment.requireActivity()
+                activity = fragment.requireActivity()
             )
         }
 

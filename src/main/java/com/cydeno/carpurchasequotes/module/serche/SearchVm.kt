@@ -23,11 +23,11 @@ class SearchVm(app: Application, private val api: CarApi) : MYBaseViewModel(app)
      * empty name matches every named entry.
      */
     fun filterByName(name: String) {
-        val carBean1 = carBean
-        if (carBean1 != null) {
+        val bean = carBean
+        if (bean != null) {
             val list = mutableListOf<Content?>()
                 .apply {
-                    carBean1.mContent.filter {
+                    bean.mContent.filter {
                         it != null && it.name?.contains(name) == true
                     }.forEach { item -> add(item) }
                 }

@@ -53,8 +53,8 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowVm>() {
         }
 
         /** Opens the comparison of the models with these codes. */
-        fun startPk(carList: List<String>, any: FragmentActivity) {
-            val router = PageRouter(any)
+        fun startPk(carList: List<String>, activity: FragmentActivity) {
+            val router = PageRouter(activity)
             router.put("codes", ArrayList(carList))
             PageRouter.start(router, PkFragment::class.java)
         }
