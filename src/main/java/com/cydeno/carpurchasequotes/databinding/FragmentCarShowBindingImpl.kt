@@ -107,7 +107,7 @@ class FragmentCarShowBindingImpl : FragmentCarShowBinding, CallbackHelper.Listen
         }
     }
 
-    private fun onChangeVmMSelectName(_vm_mSelectName: MutableLiveData<String?>, fieldId: Int): Boolean {
+    private fun onChangeVmMSelectName(vmMSelectName: MutableLiveData<String?>, fieldId: Int): Boolean {
         when (fieldId) {
             0 -> {
                 synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
@@ -131,10 +131,10 @@ class FragmentCarShowBindingImpl : FragmentCarShowBinding, CallbackHelper.Listen
         // 0x13 combines the LiveData, vm and full-rebind bits, which are everything the title text
         // depends on.
         if (dirtyFlags and 0x13L != 0L) {
-            val mSelectName1 = vm?.mSelectName
-            updateLiveDataRegistration(0, mSelectName1)
+            val vmMSelectName = vm?.mSelectName
+            updateLiveDataRegistration(0, vmMSelectName)
             // A null vm or LiveData value sets the title text to null.
-            mSelectName = mSelectName1?.value
+            mSelectName = vmMSelectName?.value
         } else {
             mSelectName = null
         }
